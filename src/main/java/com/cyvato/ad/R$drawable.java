@@ -1,0 +1,1229 @@
+package com.cyvato.ad;
+
+/**
+ * Resource IDs for drawables, one public static final int per drawable, kept in step with the
+ * resource table packaged in the same APK. Every value has the form 0xPPTTEEEE: PP is the package,
+ * TT the resource type and EEEE the entry index. For example, 2131165190 is 0x7F070006: package
+ * 0x7F, type 0x07, entry 6. Lookups such as Resources.getDrawable(id) go through that table. A
+ * value that disagrees with it loads some other drawable or throws Resources.NotFoundException, so
+ * edit these values only together with the resources they index.
+ */
+public final class R$drawable {
+    /**
+     * Fields initialised with a literal are compile-time constants, and javac copies their values
+     * into every class that uses them. If an ID here changes, classes compiled against the old
+     * value keep it until they are compiled again. Being constants, they can also serve as switch
+     * case labels.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
+    public static final int abc_action_bar_item_background_material = 2131165191;
+    public static final int abc_btn_borderless_material = 2131165192;
+    public static final int abc_btn_check_material = 2131165193;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165194;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165195;
+    public static final int abc_btn_colored_material = 2131165196;
+    public static final int abc_btn_default_mtrl_shape = 2131165197;
+    public static final int abc_btn_radio_material = 2131165198;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165199;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165200;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165201;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165202;
+    public static final int abc_cab_background_internal_bg = 2131165203;
+    public static final int abc_cab_background_top_material = 2131165204;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165205;
+    public static final int abc_control_background_material = 2131165206;
+    public static final int abc_dialog_material_background = 2131165207;
+    public static final int abc_edit_text_material = 2131165208;
+    public static final int abc_ic_ab_back_material = 2131165209;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165210;
+    public static final int abc_ic_clear_material = 2131165211;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165212;
+    public static final int abc_ic_go_search_api_material = 2131165213;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165214;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165215;
+    public static final int abc_ic_menu_overflow_material = 2131165216;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165217;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165218;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165219;
+    public static final int abc_ic_search_api_material = 2131165220;
+    public static final int abc_ic_star_black_16dp = 2131165221;
+    public static final int abc_ic_star_black_36dp = 2131165222;
+    public static final int abc_ic_star_black_48dp = 2131165223;
+    public static final int abc_ic_star_half_black_16dp = 2131165224;
+    public static final int abc_ic_star_half_black_36dp = 2131165225;
+    public static final int abc_ic_star_half_black_48dp = 2131165226;
+    public static final int abc_ic_voice_search_api_material = 2131165227;
+    public static final int abc_item_background_holo_dark = 2131165228;
+    public static final int abc_item_background_holo_light = 2131165229;
+    public static final int abc_list_divider_material = 2131165230;
+    public static final int abc_list_divider_mtrl_alpha = 2131165231;
+    public static final int abc_list_focused_holo = 2131165232;
+    public static final int abc_list_longpressed_holo = 2131165233;
+    public static final int abc_list_pressed_holo_dark = 2131165234;
+    public static final int abc_list_pressed_holo_light = 2131165235;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165236;
+    public static final int abc_list_selector_background_transition_holo_light = 2131165237;
+    public static final int abc_list_selector_disabled_holo_dark = 2131165238;
+    public static final int abc_list_selector_disabled_holo_light = 2131165239;
+    public static final int abc_list_selector_holo_dark = 2131165240;
+    public static final int abc_list_selector_holo_light = 2131165241;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165242;
+    public static final int abc_popup_background_mtrl_mult = 2131165243;
+    public static final int abc_ratingbar_indicator_material = 2131165244;
+    public static final int abc_ratingbar_material = 2131165245;
+    public static final int abc_ratingbar_small_material = 2131165246;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165247;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165248;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165249;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165250;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165251;
+    public static final int abc_seekbar_thumb_material = 2131165252;
+    public static final int abc_seekbar_tick_mark_material = 2131165253;
+    public static final int abc_seekbar_track_material = 2131165254;
+    public static final int abc_spinner_mtrl_am_alpha = 2131165255;
+    public static final int abc_spinner_textfield_background_material = 2131165256;
+    public static final int abc_switch_thumb_material = 2131165257;
+    public static final int abc_switch_track_mtrl_alpha = 2131165258;
+    public static final int abc_tab_indicator_material = 2131165259;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165260;
+    public static final int abc_text_cursor_material = 2131165261;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131165262;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131165263;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131165264;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131165265;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131165266;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131165267;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165268;
+    public static final int abc_textfield_default_mtrl_alpha = 2131165269;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165270;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165271;
+    public static final int abc_textfield_search_material = 2131165272;
+    /**
+     * Adjacent fields need not differ by one. This entry is index 89 (2131165273 − 2131165184),
+     * while the next field is index 91. Never derive an ID from a neighbour by adding or
+     * subtracting.
+     */
+    public static final int abc_vector_test = 2131165273;
+/**
+ * The anythink_* block starts at index 91 (0x7F07005B) and runs without gaps to
+ * anythink_video_common_full_while_star and anythink_video_common_half_star at index 138.
+ */
+public static final int anythink_banner_close = 2131165275;
+    public static final int anythink_bottom_media_control = 2131165276;
+    public static final int anythink_browser_close_icon = 2131165277;
+    public static final int anythink_browser_left_icon = 2131165278;
+    public static final int anythink_browser_refresh_icon = 2131165279;
+    public static final int anythink_browser_right_icon = 2131165280;
+    public static final int anythink_browser_unleft_icon = 2131165281;
+    public static final int anythink_browser_unright_icon = 2131165282;
+    public static final int anythink_btn_close = 2131165283;
+    public static final int anythink_btn_close_normal = 2131165284;
+    public static final int anythink_btn_close_pressed = 2131165285;
+    public static final int anythink_cm_backward_disabled = 2131165286;
+    public static final int anythink_cm_backward_nor = 2131165287;
+    public static final int anythink_cm_backward_selected = 2131165288;
+    public static final int anythink_cm_circle_50black = 2131165289;
+    public static final int anythink_cm_end_animation = 2131165290;
+    public static final int anythink_cm_exits_nor = 2131165291;
+    public static final int anythink_cm_exits_selected = 2131165292;
+    public static final int anythink_cm_feedback_btn_bg = 2131165293;
+    public static final int anythink_cm_feedback_choice_btn_bg = 2131165294;
+    public static final int anythink_cm_feedback_choice_btn_bg_nor = 2131165295;
+    public static final int anythink_cm_feedback_choice_btn_bg_pressed = 2131165296;
+    public static final int anythink_cm_feedback_dialog_view_bg = 2131165297;
+    public static final int anythink_cm_feedback_dialog_view_btn_bg = 2131165298;
+    public static final int anythink_cm_forward_disabled = 2131165299;
+    public static final int anythink_cm_forward_nor = 2131165300;
+    public static final int anythink_cm_forward_selected = 2131165301;
+    public static final int anythink_cm_head = 2131165302;
+    public static final int anythink_cm_highlight = 2131165303;
+    public static final int anythink_cm_progress = 2131165304;
+    public static final int anythink_cm_refresh_nor = 2131165305;
+    public static final int anythink_cm_refresh_selected = 2131165306;
+    public static final int anythink_cm_tail = 2131165307;
+    public static final int anythink_confirm_dialog_btn_cta = 2131165308;
+    public static final int anythink_core_icon_close = 2131165309;
+    public static final int anythink_core_loading = 2131165310;
+    public static final int anythink_expressad_alertview_bg = 2131165311;
+    public static final int anythink_expressad_alertview_cancel_bg = 2131165312;
+    public static final int anythink_expressad_alertview_cancel_bg_nor = 2131165313;
+    public static final int anythink_expressad_alertview_cancel_bg_pressed = 2131165314;
+    public static final int anythink_expressad_alertview_confirm_bg = 2131165315;
+    public static final int anythink_expressad_alertview_confirm_bg_nor = 2131165316;
+    public static final int anythink_expressad_alertview_confirm_bg_pressed = 2131165317;
+    public static final int anythink_expressad_backward = 2131165318;
+    public static final int anythink_expressad_exits = 2131165319;
+    public static final int anythink_expressad_forward = 2131165320;
+    public static final int anythink_expressad_progress_drawable = 2131165321;
+    public static final int anythink_expressad_refresh = 2131165322;
+    public static final int anythink_finger_media_control = 2131165323;
+    public static final int anythink_icon_play_bg = 2131165324;
+    public static final int anythink_interstitial_loading_default = 2131165325;
+    public static final int anythink_myoffer_banner_close = 2131165326;
+    public static final int anythink_myoffer_base_close_icon = 2131165327;
+    public static final int anythink_myoffer_bg_banner = 2131165328;
+    public static final int anythink_myoffer_bg_banner_ad_choice = 2131165329;
+    public static final int anythink_myoffer_bg_bottom_banner = 2131165330;
+    public static final int anythink_myoffer_bg_btn_cta_banner = 2131165331;
+    public static final int anythink_myoffer_bg_circle_white = 2131165332;
+    public static final int anythink_myoffer_bg_feedback_button = 2131165333;
+    public static final int anythink_myoffer_bg_feedback_dialog = 2131165334;
+    public static final int anythink_myoffer_bg_feedback_submit = 2131165335;
+    public static final int anythink_myoffer_bg_feedback_submit_normal = 2131165336;
+    public static final int anythink_myoffer_bg_feedback_submit_pressed = 2131165337;
+    public static final int anythink_myoffer_bg_feedback_textview = 2131165338;
+    public static final int anythink_myoffer_bg_feedback_textview_color = 2131165339;
+    public static final int anythink_myoffer_bg_feedback_textview_normal = 2131165340;
+    public static final int anythink_myoffer_bg_feedback_textview_pressed = 2131165341;
+    public static final int anythink_myoffer_bg_shake_border_thumb = 2131165342;
+    public static final int anythink_myoffer_close_icon = 2131165343;
+    public static final int anythink_myoffer_feedback_dialog_close = 2131165344;
+    public static final int anythink_myoffer_feedback_icon = 2131165345;
+    public static final int anythink_myoffer_guide_to_click_finger = 2131165346;
+    public static final int anythink_myoffer_half_screen_bg_feedback_normal = 2131165347;
+    public static final int anythink_myoffer_half_screen_bg_feedback_pressed = 2131165348;
+    public static final int anythink_myoffer_loading = 2131165349;
+    public static final int anythink_myoffer_panel_textview_2 = 2131165350;
+    public static final int anythink_myoffer_panel_textview_banner = 2131165351;
+    public static final int anythink_myoffer_reward_icon = 2131165352;
+    public static final int anythink_myoffer_right_arrow = 2131165353;
+    public static final int anythink_myoffer_shake_icon = 2131165354;
+    public static final int anythink_myoffer_shake_thumb_icon = 2131165355;
+    public static final int anythink_myoffer_splash_ad_label_bg = 2131165356;
+    public static final int anythink_myoffer_splash_bg_info = 2131165357;
+    public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem = 2131165358;
+    public static final int anythink_myoffer_splash_bg_shake_hint_text = 2131165359;
+    public static final int anythink_myoffer_splash_bg_skip = 2131165360;
+    public static final int anythink_myoffer_splash_star = 2131165361;
+    public static final int anythink_myoffer_splash_star_gray = 2131165362;
+    public static final int anythink_myoffer_video_mute_icon = 2131165363;
+    public static final int anythink_myoffer_video_mute_v2 = 2131165364;
+    public static final int anythink_myoffer_video_no_mute_v2 = 2131165365;
+    public static final int anythink_native_advanced_close_icon = 2131165366;
+    public static final int anythink_reward_activity_ad_end_land_des_rl_hot = 2131165367;
+    public static final int anythink_reward_close = 2131165368;
+    public static final int anythink_reward_close_ec = 2131165369;
+    public static final int anythink_reward_end_close_shape_oval = 2131165370;
+    public static final int anythink_reward_end_land_shape = 2131165371;
+    public static final int anythink_reward_end_pager_logo = 2131165372;
+    public static final int anythink_reward_end_shape_oval = 2131165373;
+    public static final int anythink_reward_flag_cn = 2131165374;
+    public static final int anythink_reward_flag_en = 2131165375;
+    public static final int anythink_reward_notice = 2131165376;
+    public static final int anythink_reward_shape_choice = 2131165377;
+    public static final int anythink_reward_shape_choice_rl = 2131165378;
+    public static final int anythink_reward_shape_end_pager = 2131165379;
+    public static final int anythink_reward_shape_mf_selector = 2131165380;
+    public static final int anythink_reward_shape_mof_like_normal = 2131165381;
+    public static final int anythink_reward_shape_mof_like_pressed = 2131165382;
+    public static final int anythink_reward_shape_progress = 2131165383;
+    public static final int anythink_reward_shape_videoend_buttonbg = 2131165384;
+    public static final int anythink_reward_sound_close = 2131165385;
+    public static final int anythink_reward_sound_open = 2131165386;
+    public static final int anythink_reward_user = 2131165387;
+    public static final int anythink_reward_vast_end_close = 2131165388;
+    public static final int anythink_reward_vast_end_ok = 2131165389;
+    public static final int anythink_reward_video_progressbar_bg = 2131165390;
+    public static final int anythink_reward_video_time_count_num_bg = 2131165391;
+    public static final int anythink_shape_corners_bg = 2131165392;
+    public static final int anythink_shape_splash_circle_14 = 2131165393;
+    public static final int anythink_shape_splash_corners_14 = 2131165394;
+    public static final int anythink_shape_splash_rightbottom_corners_10 = 2131165395;
+    public static final int anythink_splash_ad = 2131165396;
+    public static final int anythink_splash_ad_en = 2131165397;
+    public static final int anythink_splash_ad_right_bottom_corner_en = 2131165398;
+    public static final int anythink_splash_ad_right_bottom_corner_zh = 2131165399;
+    public static final int anythink_splash_btn_arrow_right = 2131165400;
+    public static final int anythink_splash_btn_circle = 2131165401;
+    public static final int anythink_splash_btn_finger = 2131165402;
+    public static final int anythink_splash_btn_go = 2131165403;
+    public static final int anythink_splash_btn_light = 2131165404;
+    public static final int anythink_splash_btn_shake = 2131165405;
+    public static final int anythink_splash_button_bg_gray = 2131165406;
+    public static final int anythink_splash_button_bg_gray_55 = 2131165407;
+    public static final int anythink_splash_button_bg_green = 2131165408;
+    public static final int anythink_splash_close_bg = 2131165409;
+    public static final int anythink_splash_m_circle = 2131165410;
+    public static final int anythink_splash_notice = 2131165411;
+    public static final int anythink_splash_popview_close = 2131165412;
+    public static final int anythink_splash_popview_default = 2131165413;
+    public static final int anythink_video_common_full_star = 2131165414;
+    public static final int anythink_video_common_full_while_star = 2131165415;
+    public static final int anythink_video_common_half_star = 2131165416;
+    /**
+     * Both avd_* entries sit inside the same 0x7F07 type as the rest, at indices 139 and 140. The
+     * avd prefix does not get a type of its own.
+     */
+    public static final int avd_hide_password = 2131165417;
+    public static final int avd_show_password = 2131165418;
+
+    /**
+     * The bd_* entries run from index 141 (2131165419) to 145. They are sorted after avd_* because
+     * 'b' follows 'a', not because of when they were added.
+     */
+    public static final int bd_bg_blur_white = 2131165419;
+
+    public static final int bd_bg_square_round_corner_blue = 2131165420;
+
+    public static final int bd_progress_bar_horizontal_blue = 2131165421;
+
+    public static final int bd_rsp_big_red_heart = 2131165422;
+
+    public static final int bd_rsp_small_red_heart = 2131165423;
+
+/**
+ * design_bottom_navigation_item_background is index 244 (2131165428 − 2131165184 = 0xF4). The jump
+ * from 145 is another case where neighbouring values are not consecutive.
+ */
+public static final int design_bottom_navigation_item_background = 2131165428;
+    public static final int design_fab_background = 2131165429;
+    public static final int design_ic_visibility = 2131165430;
+    public static final int design_ic_visibility_off = 2131165431;
+    public static final int design_password_eye = 2131165432;
+    public static final int design_snackbar_background = 2131165433;
+
+    /**
+     * The gdt_* block covers indices 275 (gdt_ic_back) to 299 (gdt_ic_volume_on) with no gaps.
+     * Index 300 belongs to half_black_round_bg, which is declared further down but sorts between
+     * gdt_* and ic_*.
+     */
+    public static final int gdt_ic_back = 2131165459;
+
+    public static final int gdt_ic_browse = 2131165460;
+
+    public static final int gdt_ic_download = 2131165461;
+
+    public static final int gdt_ic_enter_fullscreen = 2131165462;
+
+    public static final int gdt_ic_exit_fullscreen = 2131165463;
+
+    public static final int gdt_ic_express_back_to_port = 2131165464;
+
+    public static final int gdt_ic_express_close = 2131165465;
+
+    public static final int gdt_ic_express_enter_fullscreen = 2131165466;
+
+    public static final int gdt_ic_express_pause = 2131165467;
+
+    public static final int gdt_ic_express_play = 2131165468;
+
+    public static final int gdt_ic_express_volume_off = 2131165469;
+
+    public static final int gdt_ic_express_volume_on = 2131165470;
+
+    public static final int gdt_ic_native_back = 2131165471;
+
+    public static final int gdt_ic_native_download = 2131165472;
+
+    public static final int gdt_ic_native_volume_off = 2131165473;
+
+    public static final int gdt_ic_native_volume_on = 2131165474;
+
+    public static final int gdt_ic_pause = 2131165475;
+
+    public static final int gdt_ic_play = 2131165476;
+
+    public static final int gdt_ic_progress_thumb_normal = 2131165477;
+
+    public static final int gdt_ic_replay = 2131165478;
+
+    public static final int gdt_ic_seekbar_background = 2131165479;
+
+    public static final int gdt_ic_seekbar_progress = 2131165480;
+
+    public static final int gdt_ic_video_detail_close = 2131165481;
+
+    public static final int gdt_ic_volume_off = 2131165482;
+
+    public static final int gdt_ic_volume_on = 2131165483;
+
+
+    /**
+     * ic_launcher is index 301 (0x7F07012D). It follows half_black_round_bg (300) in name order
+     * even though the two fields are far apart in this file. Order in the source has no effect on
+     * the values.
+     */
+    public static final int ic_launcher = 2131165485;
+
+    /**
+     * The ic_mtrl_* entries are indices 302 to 304. They sort before ic_stat_bd_notif_download
+     * (305) because 'm' < 's'.
+     */
+    public static final int ic_mtrl_chip_checked_black = 2131165486;
+
+    public static final int ic_mtrl_chip_checked_circle = 2131165487;
+
+    public static final int ic_mtrl_chip_close_circle = 2131165488;
+
+
+    /**
+     * This is index 305. The ksad_* block that follows starts at 310, so this is another jump of
+     * more than one.
+     */
+    public static final int ic_stat_bd_notif_download = 2131165489;
+
+    /**
+     * The ksad_* block runs from index 310 (2131165494) to ksad_web_tip_bar_close_button at 510
+     * (2131165694). Names such as ksad_ksad_reward_btn_blue_bg repeat the prefix, and the field
+     * name must match the resource name exactly. Shortening it would break every reference to
+     * R$drawable.ksad_ksad_reward_btn_blue_bg.
+     */
+    public static final int ksad_ad_dislike_bottom = 2131165494;
+
+    public static final int ksad_ad_dislike_gray = 2131165495;
+
+    public static final int ksad_ad_dislike_white = 2131165496;
+
+    public static final int ksad_ad_hand = 2131165497;
+
+    public static final int ksad_api_default_app_icon = 2131165498;
+
+    public static final int ksad_arrow_left = 2131165499;
+
+    public static final int ksad_author_icon_bg = 2131165500;
+
+    public static final int ksad_click_wave_bg = 2131165501;
+
+    public static final int ksad_compliance_view_bg = 2131165502;
+
+    public static final int ksad_compliance_white_bg = 2131165503;
+
+    public static final int ksad_coupon_dialog_action_btn_bg = 2131165504;
+
+    public static final int ksad_coupon_dialog_bg = 2131165505;
+
+    public static final int ksad_default_app_icon = 2131165506;
+
+    public static final int ksad_download_progress_mask_bg = 2131165507;
+
+    public static final int ksad_draw_bottom_bg = 2131165508;
+
+    public static final int ksad_draw_card_close = 2131165509;
+
+    public static final int ksad_draw_card_white_bg = 2131165510;
+
+    public static final int ksad_draw_concert_light_bg = 2131165511;
+
+    public static final int ksad_draw_convert_light_press = 2131165512;
+
+    public static final int ksad_draw_convert_light_unpress = 2131165513;
+
+    public static final int ksad_draw_convert_normal_bg = 2131165514;
+
+    public static final int ksad_draw_download_progress = 2131165515;
+
+    public static final int ksad_feed_app_download_before_bg = 2131165516;
+
+    public static final int ksad_feed_download_progress = 2131165517;
+
+    public static final int ksad_feed_immerse_image_bg = 2131165518;
+
+    public static final int ksad_feed_shake_bg = 2131165519;
+
+    public static final int ksad_ic_arrow_right = 2131165520;
+
+    public static final int ksad_ic_arrow_right_main_color = 2131165521;
+
+    public static final int ksad_ic_clock = 2131165522;
+
+    public static final int ksad_ic_clock_grey = 2131165523;
+
+    public static final int ksad_ic_default_user_avatar = 2131165524;
+
+    public static final int ksad_ic_fire = 2131165525;
+
+    public static final int ksad_ic_reflux_recommend = 2131165526;
+
+    public static final int ksad_ic_rotate_line = 2131165527;
+
+    public static final int ksad_ic_rotate_phone = 2131165528;
+
+    public static final int ksad_ic_shake_hand = 2131165529;
+
+    public static final int ksad_ic_shake_phone = 2131165530;
+
+    public static final int ksad_icon_auto_close = 2131165531;
+
+    public static final int ksad_install_dialog_bg = 2131165532;
+
+    public static final int ksad_install_tips_bg = 2131165533;
+
+    public static final int ksad_install_tips_bottom_bg = 2131165534;
+
+    public static final int ksad_install_tips_btn_install_bg = 2131165535;
+
+    public static final int ksad_install_tips_btn_install_bottom_bg = 2131165536;
+
+    public static final int ksad_install_tips_ic_close = 2131165537;
+
+    public static final int ksad_interstitial_actionbar_app_progress = 2131165538;
+
+    public static final int ksad_interstitial_btn_bg = 2131165539;
+
+    public static final int ksad_interstitial_btn_voice = 2131165540;
+
+    public static final int ksad_interstitial_btn_watch_continue_bg = 2131165541;
+
+    public static final int ksad_interstitial_close = 2131165542;
+
+    public static final int ksad_interstitial_intercept_dialog_bg = 2131165543;
+
+    public static final int ksad_interstitial_left_arrow = 2131165544;
+
+    public static final int ksad_interstitial_left_slide_bg = 2131165545;
+
+    public static final int ksad_interstitial_mute = 2131165546;
+
+    public static final int ksad_interstitial_playable_timer_bg = 2131165547;
+
+    public static final int ksad_interstitial_right_arrow = 2131165548;
+
+    public static final int ksad_interstitial_right_slide_bg = 2131165549;
+
+    public static final int ksad_interstitial_toast_bg = 2131165550;
+
+    public static final int ksad_interstitial_toast_logo = 2131165551;
+
+    public static final int ksad_interstitial_unmute = 2131165552;
+
+    public static final int ksad_interstitial_video_play = 2131165553;
+
+    /**
+     * ksad_jinniu_light_sweep (index 370) sorts before ksad_ksad_* (371) because "ji" < "ks".
+     */
+    public static final int ksad_jinniu_light_sweep = 2131165554;
+
+    public static final int ksad_ksad_reward_btn_blue_bg = 2131165555;
+
+    public static final int ksad_ksad_reward_follow_btn_follow_bg = 2131165556;
+
+    public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 2131165557;
+
+    public static final int ksad_live_icon_corner_badge_bg = 2131165558;
+
+    public static final int ksad_live_top_back = 2131165559;
+
+    public static final int ksad_logo_bg_big_radius = 2131165560;
+
+    public static final int ksad_logo_gray = 2131165561;
+
+    public static final int ksad_logo_white = 2131165562;
+
+    public static final int ksad_main_color_card_bg = 2131165563;
+
+    public static final int ksad_message_toast_2_bg = 2131165564;
+
+    public static final int ksad_message_toast_bg = 2131165565;
+
+    public static final int ksad_native_video_duration_bg = 2131165566;
+
+    public static final int ksad_navi_back_selector = 2131165567;
+
+    public static final int ksad_navi_close_selector = 2131165568;
+
+    public static final int ksad_navigation_back = 2131165569;
+
+    public static final int ksad_navigation_back_pressed = 2131165570;
+
+    public static final int ksad_navigation_close = 2131165571;
+
+    public static final int ksad_navigation_close_pressed = 2131165572;
+
+    public static final int ksad_notification_control_btn_bg_checked = 2131165573;
+
+    public static final int ksad_notification_control_btn_bg_unchecked = 2131165574;
+
+    public static final int ksad_notification_default_icon = 2131165575;
+
+    public static final int ksad_notification_install_bg = 2131165576;
+
+    public static final int ksad_notification_progress = 2131165577;
+
+    public static final int ksad_notification_small_icon = 2131165578;
+
+    public static final int ksad_page_close = 2131165579;
+
+    public static final int ksad_photo_video_play_icon_2 = 2131165580;
+
+    public static final int ksad_play_again_dialog_img = 2131165581;
+
+    public static final int ksad_play_again_dialog_img_bg = 2131165582;
+
+    public static final int ksad_playable_pre_tips_bg = 2131165583;
+
+    public static final int ksad_reflux_card_cover = 2131165584;
+
+    public static final int ksad_reflux_card_divider = 2131165585;
+
+    public static final int ksad_reflux_left_app_download_before_bg = 2131165586;
+
+    public static final int ksad_reflux_left_download_progress = 2131165587;
+
+    public static final int ksad_reflux_title_bg = 2131165588;
+
+    public static final int ksad_reflux_top_app_download_before_bg = 2131165589;
+
+    public static final int ksad_reflux_top_download_progress = 2131165590;
+
+    public static final int ksad_reward_apk_stars_divider = 2131165591;
+
+    public static final int ksad_reward_apk_tags_divider = 2131165592;
+
+    public static final int ksad_reward_call_bg = 2131165593;
+
+    public static final int ksad_reward_card_bg = 2131165594;
+
+    public static final int ksad_reward_card_close = 2131165595;
+
+    public static final int ksad_reward_card_tag_bg = 2131165596;
+
+    public static final int ksad_reward_card_tag_white_bg = 2131165597;
+
+    public static final int ksad_reward_deep_task_icon_bg = 2131165598;
+
+    public static final int ksad_reward_deep_task_view_bg = 2131165599;
+
+    public static final int ksad_reward_follow_add = 2131165600;
+
+    public static final int ksad_reward_follow_arrow_down = 2131165601;
+
+    public static final int ksad_reward_gift = 2131165602;
+
+    public static final int ksad_reward_install_btn_bg = 2131165603;
+
+    public static final int ksad_reward_jinniu_close = 2131165604;
+
+    public static final int ksad_reward_live_action_bottom_bg = 2131165605;
+
+    public static final int ksad_reward_live_app_download_bg = 2131165606;
+
+    public static final int ksad_reward_live_download_progress = 2131165607;
+
+    public static final int ksad_reward_live_end_bottom_action_btn_bg = 2131165608;
+
+    public static final int ksad_reward_live_end_bottom_bg = 2131165609;
+
+    public static final int ksad_reward_live_end_bottom_des_btn_bg = 2131165610;
+
+    public static final int ksad_reward_open_land_page_time_bg = 2131165611;
+
+    public static final int ksad_reward_order_card_coupon_divider = 2131165612;
+
+    public static final int ksad_reward_origrin_live_actionbar_bg = 2131165613;
+
+    public static final int ksad_reward_origrin_live_button_bg = 2131165614;
+
+    public static final int ksad_reward_preload = 2131165615;
+
+    public static final int ksad_reward_preview_skip_div = 2131165616;
+
+    public static final int ksad_reward_preview_skip_image = 2131165617;
+
+    public static final int ksad_reward_red_right_arrow = 2131165618;
+
+    public static final int ksad_reward_reflux_recommand = 2131165619;
+
+    public static final int ksad_reward_reflux_title_close = 2131165620;
+
+    public static final int ksad_reward_step_big_icon_forground = 2131165621;
+
+    public static final int ksad_reward_step_icon_bg_unchecked = 2131165622;
+
+    public static final int ksad_reward_step_icon_checked = 2131165623;
+
+    public static final int ksad_reward_task_dialog_bg = 2131165624;
+
+    public static final int ksad_sdk_logo = 2131165625;
+
+    public static final int ksad_seekbar_btn_slider = 2131165626;
+
+    public static final int ksad_seekbar_btn_slider_gray = 2131165627;
+
+    public static final int ksad_shake_center_bg = 2131165628;
+
+    public static final int ksad_shake_layout_bg = 2131165629;
+
+    public static final int ksad_shake_tips_bg = 2131165630;
+
+    public static final int ksad_shake_tips_icon_bg = 2131165631;
+
+    public static final int ksad_skip_view_bg = 2131165632;
+
+    public static final int ksad_splash_actionbar_bg = 2131165633;
+
+    public static final int ksad_splash_bg_slide = 2131165634;
+
+    public static final int ksad_splash_endcard_btn_bg = 2131165635;
+
+    public static final int ksad_splash_endcard_close = 2131165636;
+
+    public static final int ksad_splash_endcard_close_bg = 2131165637;
+
+    public static final int ksad_splash_endcard_giftbox = 2131165638;
+
+    public static final int ksad_splash_endcard_title = 2131165639;
+
+    public static final int ksad_splash_float_white_bg = 2131165640;
+
+    public static final int ksad_splash_hand = 2131165641;
+
+    public static final int ksad_splash_hand_lb = 2131165642;
+
+    public static final int ksad_splash_hand_lt = 2131165643;
+
+    public static final int ksad_splash_hand_rb = 2131165644;
+
+    public static final int ksad_splash_hand_rt = 2131165645;
+
+    public static final int ksad_splash_logo = 2131165646;
+
+    public static final int ksad_splash_logo_bg = 2131165647;
+
+    public static final int ksad_splash_mute = 2131165648;
+
+    public static final int ksad_splash_mute_pressed = 2131165649;
+
+    public static final int ksad_splash_side_bg = 2131165650;
+
+    public static final int ksad_splash_sound_selector = 2131165651;
+
+    public static final int ksad_splash_unmute = 2131165652;
+
+    public static final int ksad_splash_unmute_pressed = 2131165653;
+
+    public static final int ksad_splash_vplus_close = 2131165654;
+
+    public static final int ksad_split_mini_video_close_btn = 2131165655;
+
+    public static final int ksad_star_checked = 2131165656;
+
+    public static final int ksad_star_half = 2131165657;
+
+    public static final int ksad_star_unchecked = 2131165658;
+
+    public static final int ksad_tips_card_bg = 2131165659;
+
+    public static final int ksad_toast_corner_bg = 2131165660;
+
+    public static final int ksad_toast_text = 2131165661;
+
+    public static final int ksad_video_actionbar_app_progress = 2131165662;
+
+    public static final int ksad_video_actionbar_cover_bg = 2131165663;
+
+    public static final int ksad_video_actionbar_cover_normal = 2131165664;
+
+    public static final int ksad_video_actionbar_cover_pressed = 2131165665;
+
+    public static final int ksad_video_actionbar_h5_bg = 2131165666;
+
+    public static final int ksad_video_app_12_bg = 2131165667;
+
+    public static final int ksad_video_app_16_bg = 2131165668;
+
+    public static final int ksad_video_app_20_bg = 2131165669;
+
+    public static final int ksad_video_btn_bg = 2131165670;
+
+    public static final int ksad_video_closedialog_bg = 2131165671;
+
+    public static final int ksad_video_install_bg = 2131165672;
+
+    /**
+     * ksad_video_play_165 and ksad_video_play_176 (489, 490) come before ksad_video_player_*
+     * because '_' (0x5F) is lower than 'e' (0x65) in byte order.
+     */
+    public static final int ksad_video_play_165 = 2131165673;
+
+    public static final int ksad_video_play_176 = 2131165674;
+
+    public static final int ksad_video_player_back_btn = 2131165675;
+
+    public static final int ksad_video_player_exit_fullscreen_btn = 2131165676;
+
+    public static final int ksad_video_player_fullscreen_btn = 2131165677;
+
+    public static final int ksad_video_player_pause_btn = 2131165678;
+
+    public static final int ksad_video_player_pause_center = 2131165679;
+
+    public static final int ksad_video_player_play_btn = 2131165680;
+
+    public static final int ksad_video_progress = 2131165681;
+
+    public static final int ksad_video_progress_normal = 2131165682;
+
+    public static final int ksad_video_reward_deep_task_icon = 2131165683;
+
+    public static final int ksad_video_reward_icon = 2131165684;
+
+    public static final int ksad_video_skip_icon = 2131165685;
+
+    public static final int ksad_video_sound_close = 2131165686;
+
+    public static final int ksad_video_sound_open = 2131165687;
+
+    public static final int ksad_video_sound_selector = 2131165688;
+
+
+    public static final int ksad_web_exit_intercept_dialog_bg = 2131165689;
+
+    public static final int ksad_web_exit_intercept_negative_btn_bg = 2131165690;
+
+    public static final int ksad_web_exit_intercept_positive_btn_bg = 2131165691;
+
+    public static final int ksad_web_reward_task_img = 2131165692;
+
+    public static final int ksad_web_reward_task_text_bg = 2131165693;
+
+
+    public static final int ksad_web_tip_bar_close_button = 2131165694;
+
+    /**
+     * The mbridge_* block starts at index 517 (0x7F070205) and runs without gaps to
+     * mbridge_video_common_half_star at 673 (2131165857).
+     */
+    public static final int mbridge_banner_close = 2131165701;
+
+    public static final int mbridge_bottom_media_control = 2131165702;
+
+    public static final int mbridge_cm_alertview_bg = 2131165703;
+
+
+    public static final int mbridge_cm_alertview_cancel_bg = 2131165704;
+
+    public static final int mbridge_cm_alertview_cancel_bg_nor = 2131165705;
+
+    public static final int mbridge_cm_alertview_cancel_bg_pressed = 2131165706;
+
+    public static final int mbridge_cm_alertview_confirm_bg = 2131165707;
+
+    public static final int mbridge_cm_alertview_confirm_bg_nor = 2131165708;
+
+    public static final int mbridge_cm_alertview_confirm_bg_pressed = 2131165709;
+
+
+    public static final int mbridge_cm_backward = 2131165710;
+
+    public static final int mbridge_cm_backward_disabled = 2131165711;
+
+    public static final int mbridge_cm_backward_nor = 2131165712;
+
+    public static final int mbridge_cm_backward_selected = 2131165713;
+
+    public static final int mbridge_cm_circle_50black = 2131165714;
+
+    public static final int mbridge_cm_end_animation = 2131165715;
+
+    public static final int mbridge_cm_exits = 2131165716;
+
+    public static final int mbridge_cm_exits_nor = 2131165717;
+
+    public static final int mbridge_cm_exits_selected = 2131165718;
+
+    public static final int mbridge_cm_feedback_btn_bg = 2131165719;
+
+    public static final int mbridge_cm_feedback_choice_btn_bg = 2131165720;
+
+    public static final int mbridge_cm_feedback_choice_btn_bg_nor = 2131165721;
+
+    public static final int mbridge_cm_feedback_choice_btn_bg_pressed = 2131165722;
+
+    public static final int mbridge_cm_feedback_dialog_view_bg = 2131165723;
+
+    public static final int mbridge_cm_feedback_dialog_view_btn_bg = 2131165724;
+
+    public static final int mbridge_cm_forward = 2131165725;
+
+    public static final int mbridge_cm_forward_disabled = 2131165726;
+
+    public static final int mbridge_cm_forward_nor = 2131165727;
+
+    public static final int mbridge_cm_forward_selected = 2131165728;
+
+    public static final int mbridge_cm_head = 2131165729;
+
+    public static final int mbridge_cm_highlight = 2131165730;
+
+    public static final int mbridge_cm_progress = 2131165731;
+
+    public static final int mbridge_cm_progress_drawable = 2131165732;
+
+    public static final int mbridge_cm_progress_icon = 2131165733;
+
+    public static final int mbridge_cm_refresh = 2131165734;
+
+    public static final int mbridge_cm_refresh_nor = 2131165735;
+
+    public static final int mbridge_cm_refresh_selected = 2131165736;
+
+    public static final int mbridge_cm_tail = 2131165737;
+
+    public static final int mbridge_cpb_background = 2131165738;
+
+    public static final int mbridge_demo_star_nor = 2131165739;
+
+    public static final int mbridge_demo_star_sel = 2131165740;
+
+    public static final int mbridge_download_message_dialog_button_shape = 2131165741;
+
+    public static final int mbridge_download_message_dialog_close = 2131165742;
+
+    public static final int mbridge_download_message_dialog_expand = 2131165743;
+
+    public static final int mbridge_download_message_dialog_hide = 2131165744;
+
+    public static final int mbridge_download_message_dialog_line_shape = 2131165745;
+
+    public static final int mbridge_download_message_dialog_star_sel = 2131165746;
+
+    /**
+     * "dilaog" is kept as written, since the field has to match the resource name. It sorts after
+     * mbridge_download_message_dialog_star_sel because "dia" < "dil".
+     */
+    public static final int mbridge_download_message_dilaog_star_nor = 2131165747;
+
+    public static final int mbridge_download_notice_content_icon_download = 2131165748;
+
+    public static final int mbridge_download_progress_drawable = 2131165749;
+
+    public static final int mbridge_downlod_diaolog_background = 2131165750;
+
+    public static final int mbridge_finger_media_control = 2131165751;
+
+    public static final int mbridge_ic_action_accept = 2131165752;
+
+    public static final int mbridge_ic_action_cancel = 2131165753;
+
+    public static final int mbridge_icon_click_circle = 2131165754;
+
+    public static final int mbridge_icon_click_hand = 2131165755;
+
+    public static final int mbridge_icon_play_bg = 2131165756;
+
+    public static final int mbridge_interstitial_close = 2131165757;
+
+    public static final int mbridge_interstitial_over = 2131165758;
+
+    public static final int mbridge_native_advanced_close_icon = 2131165759;
+
+    public static final int mbridge_native_bg_loading_camera = 2131165760;
+
+    public static final int mbridge_nativex_close = 2131165761;
+
+    public static final int mbridge_nativex_cta_land_nor = 2131165762;
+
+    public static final int mbridge_nativex_cta_land_pre = 2131165763;
+
+    public static final int mbridge_nativex_cta_por_nor = 2131165764;
+
+    public static final int mbridge_nativex_cta_por_pre = 2131165765;
+
+    public static final int mbridge_nativex_full_land_close = 2131165766;
+
+    public static final int mbridge_nativex_full_protial_close = 2131165767;
+
+    public static final int mbridge_nativex_fullview_background = 2131165768;
+
+    public static final int mbridge_nativex_pause = 2131165769;
+
+    public static final int mbridge_nativex_play = 2131165770;
+
+    public static final int mbridge_nativex_play_bg = 2131165771;
+
+    public static final int mbridge_nativex_play_progress = 2131165772;
+
+    /**
+     * mbridge_nativex_sound1 to sound8 are consecutive indices, 589 to 596. Code that steps
+     * through them by adding to sound1 depends on no other name ever sorting between them.
+     */
+    public static final int mbridge_nativex_sound1 = 2131165773;
+
+    public static final int mbridge_nativex_sound2 = 2131165774;
+
+    public static final int mbridge_nativex_sound3 = 2131165775;
+
+    public static final int mbridge_nativex_sound4 = 2131165776;
+
+    public static final int mbridge_nativex_sound5 = 2131165777;
+
+    public static final int mbridge_nativex_sound6 = 2131165778;
+
+    public static final int mbridge_nativex_sound7 = 2131165779;
+
+    public static final int mbridge_nativex_sound8 = 2131165780;
+
+    public static final int mbridge_nativex_sound_animation = 2131165781;
+
+    public static final int mbridge_nativex_sound_bg = 2131165782;
+
+    public static final int mbridge_nativex_sound_close = 2131165783;
+
+    public static final int mbridge_nativex_sound_open = 2131165784;
+
+    public static final int mbridge_order_layout_list_bg = 2131165785;
+
+    public static final int mbridge_reward_activity_ad_end_land_des_rl_hot = 2131165786;
+
+    public static final int mbridge_reward_close = 2131165787;
+
+    public static final int mbridge_reward_close_ec = 2131165788;
+
+    public static final int mbridge_reward_end_close_shape_oval = 2131165789;
+
+    public static final int mbridge_reward_end_land_shape = 2131165790;
+
+    public static final int mbridge_reward_end_pager_logo = 2131165791;
+
+    public static final int mbridge_reward_end_shape_oval = 2131165792;
+
+    public static final int mbridge_reward_flag_cn = 2131165793;
+
+    public static final int mbridge_reward_flag_en = 2131165794;
+
+    public static final int mbridge_reward_more_offer_default_bg = 2131165795;
+
+    public static final int mbridge_reward_notice = 2131165796;
+
+    public static final int mbridge_reward_shape_choice = 2131165797;
+
+    public static final int mbridge_reward_shape_choice_rl = 2131165798;
+
+    public static final int mbridge_reward_shape_end_pager = 2131165799;
+
+    public static final int mbridge_reward_shape_mf_selector = 2131165800;
+
+    public static final int mbridge_reward_shape_mof_like_normal = 2131165801;
+
+    public static final int mbridge_reward_shape_mof_like_pressed = 2131165802;
+
+    public static final int mbridge_reward_shape_order = 2131165803;
+
+    public static final int mbridge_reward_shape_order_history = 2131165804;
+
+    public static final int mbridge_reward_shape_progress = 2131165805;
+
+    public static final int mbridge_reward_shape_videoend_buttonbg = 2131165806;
+
+    public static final int mbridge_reward_sound_close = 2131165807;
+
+    public static final int mbridge_reward_sound_open = 2131165808;
+
+    public static final int mbridge_reward_two_title_arabia_land = 2131165809;
+
+    public static final int mbridge_reward_two_title_arabia_por = 2131165810;
+
+    public static final int mbridge_reward_two_title_en_land = 2131165811;
+
+    public static final int mbridge_reward_two_title_en_por = 2131165812;
+
+    public static final int mbridge_reward_two_title_france_land = 2131165813;
+
+    public static final int mbridge_reward_two_title_france_por = 2131165814;
+
+    public static final int mbridge_reward_two_title_germany_land = 2131165815;
+
+    public static final int mbridge_reward_two_title_germany_por = 2131165816;
+
+    public static final int mbridge_reward_two_title_japan_land = 2131165817;
+
+    public static final int mbridge_reward_two_title_japan_por = 2131165818;
+
+    public static final int mbridge_reward_two_title_korea_land = 2131165819;
+
+    public static final int mbridge_reward_two_title_korea_por = 2131165820;
+
+    public static final int mbridge_reward_two_title_russian_land = 2131165821;
+
+    public static final int mbridge_reward_two_title_russian_por = 2131165822;
+
+    /**
+     * mbridge_reward_two_title_zh (639) comes before mbridge_reward_two_title_zh_trad (640)
+     * because a name that is a prefix of another sorts first.
+     */
+    public static final int mbridge_reward_two_title_zh = 2131165823;
+
+    public static final int mbridge_reward_two_title_zh_trad = 2131165824;
+
+    public static final int mbridge_reward_user = 2131165825;
+
+    public static final int mbridge_reward_vast_end_close = 2131165826;
+
+    public static final int mbridge_reward_vast_end_ok = 2131165827;
+
+    public static final int mbridge_reward_video_icon = 2131165828;
+
+    public static final int mbridge_reward_video_progress_bg = 2131165829;
+
+    public static final int mbridge_reward_video_progressbar_bg = 2131165830;
+
+    public static final int mbridge_reward_video_time_count_num_bg = 2131165831;
+
+    public static final int mbridge_shape_btn = 2131165832;
+
+    public static final int mbridge_shape_corners_bg = 2131165833;
+
+    public static final int mbridge_shape_line = 2131165834;
+
+    public static final int mbridge_shape_splash_circle_14 = 2131165835;
+
+    public static final int mbridge_shape_splash_corners_14 = 2131165836;
+
+    public static final int mbridge_shape_splash_rightbottom_corners_10 = 2131165837;
+
+    public static final int mbridge_splash_ad_right_bottom_corner_en = 2131165838;
+
+    public static final int mbridge_splash_ad_right_bottom_corner_zh = 2131165839;
+
+    public static final int mbridge_splash_adchoice = 2131165840;
+
+    public static final int mbridge_splash_btn_arrow_right = 2131165841;
+
+    public static final int mbridge_splash_btn_circle = 2131165842;
+
+    public static final int mbridge_splash_btn_finger = 2131165843;
+
+    public static final int mbridge_splash_btn_go = 2131165844;
+
+    public static final int mbridge_splash_btn_light = 2131165845;
+
+    public static final int mbridge_splash_btn_shake = 2131165846;
+
+    public static final int mbridge_splash_button_bg_gray = 2131165847;
+
+    public static final int mbridge_splash_button_bg_gray_55 = 2131165848;
+
+    public static final int mbridge_splash_button_bg_green = 2131165849;
+
+    public static final int mbridge_splash_close_bg = 2131165850;
+
+    public static final int mbridge_splash_m_circle = 2131165851;
+
+    public static final int mbridge_splash_notice = 2131165852;
+
+    public static final int mbridge_splash_popview_close = 2131165853;
+
+    public static final int mbridge_splash_popview_default = 2131165854;
+
+    public static final int mbridge_video_common_full_star = 2131165855;
+
+    public static final int mbridge_video_common_full_while_star = 2131165856;
+
+    public static final int mbridge_video_common_half_star = 2131165857;
+
+    /**
+     * The mtrl_* entries are indices 674 and 675 and directly follow the last mbridge_* entry.
+     */
+    public static final int mtrl_snackbar_background = 2131165858;
+
+    public static final int mtrl_tabs_default_indicator = 2131165859;
+
+    public static final int navigation_empty_icon = 2131165860;
+
+    /**
+     * The notification_* entries are consecutive, indices 677 to 687 (2131165861 to 2131165871).
+     */
+    public static final int notification_action_background = 2131165861;
+
+    public static final int notification_bg = 2131165862;
+
+    public static final int notification_bg_low = 2131165863;
+
+    public static final int notification_bg_low_normal = 2131165864;
+
+    public static final int notification_bg_low_pressed = 2131165865;
+
+    public static final int notification_bg_normal = 2131165866;
+
+    public static final int notification_bg_normal_pressed = 2131165867;
+
+    public static final int notification_icon_background = 2131165868;
+
+    public static final int notification_template_icon_bg = 2131165869;
+
+    public static final int notification_template_icon_low_bg = 2131165870;
+
+    public static final int notification_tile_bg = 2131165871;
+
+    /**
+     * notify_panel_notification_icon_bg is index 688. The tooltip_* entries that follow start at
+     * 694.
+     */
+    public static final int notify_panel_notification_icon_bg = 2131165872;
+
+    /**
+     * tooltip_frame_dark and tooltip_frame_light are indices 694 and 695 (0x7F0702B6, 0x7F0702B7).
+     */
+    public static final int tooltip_frame_dark = 2131165878;
+
+    public static final int tooltip_frame_light = 2131165879;
+
+    /**
+     * The tt_appdownloader_* entries are indices 696 to 702. They sort before ttdownloader_*
+     * because '_' (0x5F) is lower than 'd' (0x64).
+     */
+    public static final int tt_appdownloader_action_bg = 2131165880;
+
+    public static final int tt_appdownloader_action_new_bg = 2131165881;
+
+    public static final int tt_appdownloader_ad_detail_download_progress = 2131165882;
+
+    public static final int tt_appdownloader_detail_download_success_bg = 2131165883;
+
+    public static final int tt_appdownloader_download_progress_bar_horizontal = 2131165884;
+
+    public static final int tt_appdownloader_download_progress_bar_horizontal_new = 2131165885;
+
+    public static final int tt_appdownloader_download_progress_bar_horizontal_night = 2131165886;
+
+    /**
+     * The ttdownloader_* entries are indices 703 to 713. The last one, ttdownloader_icon_yes, is
+     * 2131165897 (0x7F0702C9), the highest value in this type. The entry field is 16 bits, so a
+     * type holds at most 65536 entries.
+     */
+    public static final int ttdownloader_bg_appinfo_btn = 2131165887;
+
+    public static final int ttdownloader_bg_appinfo_dialog = 2131165888;
+
+    public static final int ttdownloader_bg_button_blue_corner = 2131165889;
+
+    public static final int ttdownloader_bg_kllk_btn1 = 2131165890;
+
+    public static final int ttdownloader_bg_kllk_btn2 = 2131165891;
+
+    public static final int ttdownloader_bg_transparent = 2131165892;
+
+    public static final int ttdownloader_bg_white_corner = 2131165893;
+
+    public static final int ttdownloader_dash_line = 2131165894;
+
+    public static final int ttdownloader_icon_back_arrow = 2131165895;
+
+    public static final int ttdownloader_icon_download = 2131165896;
+
+    public static final int ttdownloader_icon_yes = 2131165897;
+
+
+    /**
+     * This field is a blank final with no initializer, so it is not a compile-time constant.
+     * Unlike the other fields, readers fetch it from this class at run time instead of copying a
+     * number in at compile time. For the same reason it cannot be used as a switch case label or
+     * as an annotation value. The compiler requires it to be assigned exactly once, in the static
+     * block below. Assigning it twice, or not at all, fails compilation.
+     */
+    public static final int half_black_round_bg;
+
+    static {
+        // 2131165484 is 0x7F07012C, index 300. That places it in name order between
+        // gdt_ic_volume_on (299) and ic_launcher (301), as 'h' falls between 'g' and 'i'. It runs
+        // once when the class is initialised, so any read of half_black_round_bg sees this value.
+        half_black_round_bg = 2131165484;
+    }
+
+    /**
+     * The class is final and its only constructor is private, so it can be neither instantiated
+     * nor subclassed. It exists only to hold the IDs.
+     */
+    private R$drawable() {
+    }
+}
