@@ -106,7 +106,7 @@ public final class R$drawable {
     public static final int abc_vector_test = 2131165273;
 /**
  * The anythink_* block starts at index 91 (0x7F07005B) and runs without gaps to
- * anythink_video_common_full_while_star and anythink_video_common_half_star at index 138.
+ * anythink_video_common_full_while_star and anythink_video_common_half_star at indices 231 and 232.
  */
 public static final int anythink_banner_close = 2131165275;
     public static final int anythink_bottom_media_control = 2131165276;
@@ -251,14 +251,14 @@ public static final int anythink_banner_close = 2131165275;
     public static final int anythink_video_common_full_while_star = 2131165415;
     public static final int anythink_video_common_half_star = 2131165416;
     /**
-     * Both avd_* entries sit inside the same 0x7F07 type as the rest, at indices 139 and 140. The
+     * Both avd_* entries sit inside the same 0x7F07 type as the rest, at indices 233 and 234. The
      * avd prefix does not get a type of its own.
      */
     public static final int avd_hide_password = 2131165417;
     public static final int avd_show_password = 2131165418;
 
     /**
-     * The bd_* entries run from index 141 (2131165419) to 145. They are sorted after avd_* because
+     * The bd_* entries run from index 235 (2131165419) to 239. They are sorted after avd_* because
      * 'b' follows 'a', not because of when they were added.
      */
     public static final int bd_bg_blur_white = 2131165419;
@@ -273,7 +273,7 @@ public static final int anythink_banner_close = 2131165275;
 
 /**
  * design_bottom_navigation_item_background is index 244 (2131165428 − 2131165184 = 0xF4). The jump
- * from 145 is another case where neighbouring values are not consecutive.
+ * from 239 is another case where neighbouring values are not consecutive.
  */
 public static final int design_bottom_navigation_item_background = 2131165428;
     public static final int design_fab_background = 2131165429;
