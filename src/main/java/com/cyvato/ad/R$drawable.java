@@ -104,11 +104,12 @@ public final class R$drawable {
      * subtracting.
      */
     public static final int abc_vector_test = 2131165273;
-/**
- * The anythink_* block starts at index 91 (0x7F07005B) and runs without gaps to
- * anythink_video_common_full_while_star and anythink_video_common_half_star at indices 231 and 232.
- */
-public static final int anythink_banner_close = 2131165275;
+    /**
+     * The anythink_* block starts at index 91 (0x7F07005B) and runs without gaps to
+     * anythink_video_common_full_while_star and anythink_video_common_half_star at indices 231
+     * and 232.
+     */
+    public static final int anythink_banner_close = 2131165275;
     public static final int anythink_bottom_media_control = 2131165276;
     public static final int anythink_browser_close_icon = 2131165277;
     public static final int anythink_browser_left_icon = 2131165278;
@@ -271,11 +272,11 @@ public static final int anythink_banner_close = 2131165275;
 
     public static final int bd_rsp_small_red_heart = 2131165423;
 
-/**
- * design_bottom_navigation_item_background is index 244 (2131165428 − 2131165184 = 0xF4). The jump
- * from 239 is another case where neighbouring values are not consecutive.
- */
-public static final int design_bottom_navigation_item_background = 2131165428;
+    /**
+     * design_bottom_navigation_item_background is index 244 (2131165428 − 2131165184 = 0xF4). The
+     * jump from 239 is another case where neighbouring values are not consecutive.
+     */
+    public static final int design_bottom_navigation_item_background = 2131165428;
     public static final int design_fab_background = 2131165429;
     public static final int design_ic_visibility = 2131165430;
     public static final int design_ic_visibility_off = 2131165431;
